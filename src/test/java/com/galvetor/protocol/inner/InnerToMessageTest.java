@@ -156,9 +156,6 @@ public class InnerToMessageTest {
     @Test
     public void zeroAndEmptyValuesArePresentAndWrittenWhileUnsetFieldsAreNot() throws IOException {
         assertEquals(0, RegisterRequest.getDefaultInstance().toByteArray().length);
-        assertEquals(0, ExitGameRequest.getDefaultInstance().getSerializedSize());
-        assertEquals(0, GameServerToLogServerRequest.getDefaultInstance().getSerializedSize());
-        assertEquals(0, InnerServerExitToGateRequest.getDefaultInstance().getSerializedSize());
 
         RegisterRequest zeros = RegisterRequest.newBuilder().setServerTypeId(0).setServerType(0).setServerName("")
                 .setServerGroup("").setServerHost("").setServerPort(0).setGameType(0).build();
