@@ -803,16 +803,15 @@ public final class InnerToMessage {
                 if (other.hasServerType()) {
                     setServerType(other.getServerType());
                 }
-                // getServerName may decode and cache the other message's string here.
-                // setServerName then stores the decoded String rather than the raw bytes.
+                // The strings are copied as bytes, so content that is not UTF-8 is kept.
                 if (other.hasServerName()) {
-                    setServerName(other.getServerName());
+                    setServerName(other.getServerNameBytes());
                 }
                 if (other.hasServerGroup()) {
-                    setServerGroup(other.getServerGroup());
+                    setServerGroup(other.getServerGroupBytes());
                 }
                 if (other.hasServerHost()) {
-                    setServerHost(other.getServerHost());
+                    setServerHost(other.getServerHostBytes());
                 }
                 if (other.hasServerPort()) {
                     setServerPort(other.getServerPort());
@@ -1005,15 +1004,16 @@ public final class InnerToMessage {
 
 
             /**
-             * Unlike the message getter, the builder swaps the bytes for the decoded String
-             * without checking UTF-8. After this call, invalid bytes are lost from the builder,
-             * and a later build serializes the replacement characters instead.
+             * Like the message getter, the builder swaps the bytes for the decoded String only
+             * when they are valid UTF-8, so a later build still serializes the original bytes.
              */
             public String getServerName() {
                 Object ref = serverName_;
                 if (!(ref instanceof String)) {
                     String s = ((ByteString) ref).toStringUtf8();
-                    serverName_ = s;
+                    if (Internal.isValidUtf8((ByteString) ref)) {
+                        serverName_ = s;
+                    }
                     return s;
                 } else {
                     return (String) ref;
@@ -1075,7 +1075,9 @@ public final class InnerToMessage {
                 Object ref = serverGroup_;
                 if (!(ref instanceof String)) {
                     String s = ((ByteString) ref).toStringUtf8();
-                    serverGroup_ = s;
+                    if (Internal.isValidUtf8((ByteString) ref)) {
+                        serverGroup_ = s;
+                    }
                     return s;
                 } else {
                     return (String) ref;
@@ -1124,7 +1126,9 @@ public final class InnerToMessage {
                 Object ref = serverHost_;
                 if (!(ref instanceof String)) {
                     String s = ((ByteString) ref).toStringUtf8();
-                    serverHost_ = s;
+                    if (Internal.isValidUtf8((ByteString) ref)) {
+                        serverHost_ = s;
+                    }
                     return s;
                 } else {
                     return (String) ref;
@@ -2124,10 +2128,10 @@ public final class InnerToMessage {
             public GameServerToLogServerRequest.Builder mergeFrom(GameServerToLogServerRequest other) {
                 if (other == GameServerToLogServerRequest.getDefaultInstance()) return this;
                 if (other.hasLogGzipString()) {
-                    setLogGzipString(other.getLogGzipString());
+                    setLogGzipString(other.getLogGzipStringBytes());
                 }
                 if (other.hasUrl()) {
-                    setUrl(other.getUrl());
+                    setUrl(other.getUrlBytes());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 return this;
@@ -2195,14 +2199,16 @@ public final class InnerToMessage {
 
 
             /**
-             * The builder decodes and caches without a UTF-8 check, so any bytes that are not
-             * UTF-8 are replaced for good at this point.
+             * The builder caches the decoded String only when the bytes are valid UTF-8, so bytes
+             * that are not UTF-8 are kept.
              */
             public String getLogGzipString() {
                 Object ref = logGzipString_;
                 if (!(ref instanceof String)) {
                     String s = ((ByteString) ref).toStringUtf8();
-                    logGzipString_ = s;
+                    if (Internal.isValidUtf8((ByteString) ref)) {
+                        logGzipString_ = s;
+                    }
                     return s;
                 } else {
                     return (String) ref;
@@ -2251,7 +2257,9 @@ public final class InnerToMessage {
                 Object ref = url_;
                 if (!(ref instanceof String)) {
                     String s = ((ByteString) ref).toStringUtf8();
-                    url_ = s;
+                    if (Internal.isValidUtf8((ByteString) ref)) {
+                        url_ = s;
+                    }
                     return s;
                 } else {
                     return (String) ref;

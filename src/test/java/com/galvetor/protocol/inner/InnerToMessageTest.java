@@ -246,6 +246,11 @@ public class InnerToMessageTest {
         GameServerToLogServerRequest log = GameServerToLogServerRequest.parseFrom(notUtf8);
         assertEquals("\uFFFD(", log.getLogGzipString());
         assertArrayEquals(notUtf8, log.toByteArray());
+        // They also survive toBuilder and a builder's getter.
+        assertArrayEquals(notUtf8, log.toBuilder().build().toByteArray());
+        GameServerToLogServerRequest.Builder builder = GameServerToLogServerRequest.newBuilder().mergeFrom(notUtf8);
+        assertEquals("\uFFFD(", builder.getLogGzipString());
+        assertArrayEquals(notUtf8, builder.build().toByteArray());
     }
 
     @Test
