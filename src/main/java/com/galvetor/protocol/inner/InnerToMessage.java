@@ -478,7 +478,7 @@ public final class InnerToMessage {
         public static RegisterRequest parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((RegisterRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -487,14 +487,14 @@ public final class InnerToMessage {
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((RegisterRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static RegisterRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((RegisterRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -503,14 +503,14 @@ public final class InnerToMessage {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((RegisterRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static RegisterRequest parseFrom(java.io.InputStream input)
                 throws IOException {
-            return ((RegisterRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
@@ -519,8 +519,8 @@ public final class InnerToMessage {
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((RegisterRequest.Builder) newBuilder().mergeFrom(input,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry)
+                    .buildParsed();
         }
 
 
@@ -556,7 +556,7 @@ public final class InnerToMessage {
         public static RegisterRequest parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return ((RegisterRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
@@ -565,9 +565,6 @@ public final class InnerToMessage {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            // This overload needs no cast, because it calls the builder's own
-            // mergeFrom(CodedInputStream, ExtensionRegistryLite), which already returns
-            // RegisterRequest.Builder.
             return newBuilder().mergeFrom(input, extensionRegistry)
                     .buildParsed();
         }
@@ -1364,7 +1361,7 @@ public final class InnerToMessage {
         public static ExitGameRequest parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((ExitGameRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -1373,14 +1370,14 @@ public final class InnerToMessage {
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((ExitGameRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static ExitGameRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((ExitGameRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -1389,14 +1386,14 @@ public final class InnerToMessage {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((ExitGameRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static ExitGameRequest parseFrom(java.io.InputStream input)
                 throws IOException {
-            return ((ExitGameRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
@@ -1405,8 +1402,8 @@ public final class InnerToMessage {
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((ExitGameRequest.Builder) newBuilder().mergeFrom(input,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry)
+                    .buildParsed();
         }
 
 
@@ -1437,7 +1434,7 @@ public final class InnerToMessage {
         public static ExitGameRequest parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return ((ExitGameRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
@@ -1892,7 +1889,7 @@ public final class InnerToMessage {
         public static GameServerToLogServerRequest parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((GameServerToLogServerRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -1901,14 +1898,14 @@ public final class InnerToMessage {
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((GameServerToLogServerRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static GameServerToLogServerRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((GameServerToLogServerRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -1917,14 +1914,14 @@ public final class InnerToMessage {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((GameServerToLogServerRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static GameServerToLogServerRequest parseFrom(java.io.InputStream input)
                 throws IOException {
-            return ((GameServerToLogServerRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
@@ -1933,8 +1930,8 @@ public final class InnerToMessage {
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((GameServerToLogServerRequest.Builder) newBuilder().mergeFrom(input,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry)
+                    .buildParsed();
         }
 
 
@@ -1965,7 +1962,7 @@ public final class InnerToMessage {
         public static GameServerToLogServerRequest parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return ((GameServerToLogServerRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
@@ -2459,7 +2456,7 @@ public final class InnerToMessage {
         public static InnerServerExitToGateRequest parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return ((InnerServerExitToGateRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -2468,14 +2465,14 @@ public final class InnerToMessage {
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((InnerServerExitToGateRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static InnerServerExitToGateRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return ((InnerServerExitToGateRequest.Builder) newBuilder().mergeFrom(data))
+            return newBuilder().mergeFrom(data)
                     .buildParsed();
         }
 
@@ -2484,14 +2481,14 @@ public final class InnerToMessage {
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return ((InnerServerExitToGateRequest.Builder) newBuilder().mergeFrom(data,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry)
+                    .buildParsed();
         }
 
 
         public static InnerServerExitToGateRequest parseFrom(java.io.InputStream input)
                 throws IOException {
-            return ((InnerServerExitToGateRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
@@ -2500,8 +2497,8 @@ public final class InnerToMessage {
                 java.io.InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return ((InnerServerExitToGateRequest.Builder) newBuilder().mergeFrom(input,
-                    extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry)
+                    .buildParsed();
         }
 
 
@@ -2532,7 +2529,7 @@ public final class InnerToMessage {
         public static InnerServerExitToGateRequest parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return ((InnerServerExitToGateRequest.Builder) newBuilder().mergeFrom(input))
+            return newBuilder().mergeFrom(input)
                     .buildParsed();
         }
 
