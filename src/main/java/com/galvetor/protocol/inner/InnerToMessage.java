@@ -602,8 +602,7 @@ public final class InnerToMessage {
         @Override
         protected RegisterRequest.Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
 
@@ -1472,8 +1471,7 @@ public final class InnerToMessage {
         @Override
         protected ExitGameRequest.Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
 
@@ -2000,8 +1998,7 @@ public final class InnerToMessage {
         @Override
         protected GameServerToLogServerRequest.Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
 
@@ -2567,8 +2564,7 @@ public final class InnerToMessage {
         @Override
         protected InnerServerExitToGateRequest.Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
 
