@@ -1122,184 +1122,184 @@ public final class Command {
         public static CmdType valueOf(int value) {
             switch (value) {
                 // Case order does not matter. The numbers are not ascending: 131854 comes before
-                // 131852 here, just as in the declaration.
-                case 65535:
+                // 131852, just as in the declaration.
+                case ERROR_CODE_VALUE:
                     return ERROR_CODE;
-                case 131071:
+                case HEART_REQUEST_VALUE:
                     return HEART_REQUEST;
-                case 131070:
+                case HEART_RESPONSE_VALUE:
                     return HEART_RESPONSE;
-                case 65534:
+                case TIPS_RESPONSE_VALUE:
                     return TIPS_RESPONSE;
-                case 393217:
+                case C_S_GET_LOGSTRING_MJ_REQUEST_VALUE:
                     return C_S_GET_LOGSTRING_MJ_REQUEST;
-                case 393218:
+                case S_C_GET_LOGSTRING_MJ_RESPONSE_VALUE:
                     return S_C_GET_LOGSTRING_MJ_RESPONSE;
-                case 393219:
+                case C_S_GET_LOGSTRING_PDK_REQUEST_VALUE:
                     return C_S_GET_LOGSTRING_PDK_REQUEST;
-                case 393220:
+                case S_C_GET_LOGSTRING_PDK_RESPONSE_VALUE:
                     return S_C_GET_LOGSTRING_PDK_RESPONSE;
-                case 1:
+                case CLIENT_LOING_COMMON_LOGIN_REQUEST_VALUE:
                     return CLIENT_LOING_COMMON_LOGIN_REQUEST;
-                case 2:
+                case LOGIN_CLIENT_COMMON_LOGIN_RESPONSE_VALUE:
                     return LOGIN_CLIENT_COMMON_LOGIN_RESPONSE;
-                case 3:
+                case CLIENT_LOING_WX_LOGIN_CODE_REQUEST_VALUE:
                     return CLIENT_LOING_WX_LOGIN_CODE_REQUEST;
-                case 4:
+                case LOGIN_CLIENT_WX_LOGIN_CODE_RESPONSE_VALUE:
                     return LOGIN_CLIENT_WX_LOGIN_CODE_RESPONSE;
-                case 5:
+                case CLIENT_LOING_WX_LOGIN_TOKEN_REQUEST_VALUE:
                     return CLIENT_LOING_WX_LOGIN_TOKEN_REQUEST;
-                case 6:
+                case LOGIN_CLIENT_WX_LOGIN_TOKEN_RESPONSE_VALUE:
                     return LOGIN_CLIENT_WX_LOGIN_TOKEN_RESPONSE;
-                case 7:
+                case CLIENT_LOING_GET_LOGIC_IP_REQUEST_VALUE:
                     return CLIENT_LOING_GET_LOGIC_IP_REQUEST;
-                case 8:
+                case LOGIN_CLIENT_GET_LOGIC_IP_RESPONSE_VALUE:
                     return LOGIN_CLIENT_GET_LOGIC_IP_RESPONSE;
-                case 65536:
+                case C_S_CHECK_PLAYER_REQUEST_VALUE:
                     return C_S_CHECK_PLAYER_REQUEST;
-                case 131073:
+                case S_C_CHECK_PLAYER_RESPONSE_VALUE:
                     return S_C_CHECK_PLAYER_RESPONSE;
-                case 524290:
+                case C_S_PLAYER_DATA_REQUEST_VALUE:
                     return C_S_PLAYER_DATA_REQUEST;
-                case 524291:
+                case S_C_PLAYER_DATA_RESPONSE_VALUE:
                     return S_C_PLAYER_DATA_RESPONSE;
-                case 65540:
+                case C_S_SELECT_GAME_TYPE_REQUEST_VALUE:
                     return C_S_SELECT_GAME_TYPE_REQUEST;
-                case 524293:
+                case S_C_SELECT_GAME_TYPE_RESPONSE_VALUE:
                     return S_C_SELECT_GAME_TYPE_RESPONSE;
-                case 196609:
+                case C_S_HOW_TO_PLAY_REQUEST_VALUE:
                     return C_S_HOW_TO_PLAY_REQUEST;
-                case 12290:
+                case S_C_HOW_TO_PLAY_RESPONSE_VALUE:
                     return S_C_HOW_TO_PLAY_RESPONSE;
-                case 131329:
+                case S_C_AUTH_REAL_NAME_RESPONSE_VALUE:
                     return S_C_AUTH_REAL_NAME_RESPONSE;
-                case 131330:
+                case C_S_GPS_SEAT_REQUEST_VALUE:
                     return C_S_GPS_SEAT_REQUEST;
-                case 131331:
+                case C_S_GPS_SEAT_INFO_REQUEST_VALUE:
                     return C_S_GPS_SEAT_INFO_REQUEST;
-                case 131332:
+                case S_C_GPS_SEAT_INFO_RESPONSE_VALUE:
                     return S_C_GPS_SEAT_INFO_RESPONSE;
-                case 131333:
+                case S_C_NOTICE_LEFT_RESPONSE_VALUE:
                     return S_C_NOTICE_LEFT_RESPONSE;
-                case 131334:
+                case S_C_NOTICE_CONTENT_RESPONSE_VALUE:
                     return S_C_NOTICE_CONTENT_RESPONSE;
-                case 131335:
+                case S_C_INVITE_CODE_RESPONSE_VALUE:
                     return S_C_INVITE_CODE_RESPONSE;
-                case 131336:
+                case S_C_CHANGE_MONEY_RESPONSE_VALUE:
                     return S_C_CHANGE_MONEY_RESPONSE;
-                case 131337:
+                case C_S_GET_MONEY_LOG_REQUEST_VALUE:
                     return C_S_GET_MONEY_LOG_REQUEST;
-                case 131338:
+                case S_C_GET_MONEY_LOG_RESPONSE_VALUE:
                     return S_C_GET_MONEY_LOG_RESPONSE;
-                case 131339:
+                case S_C_CHANGE_PROXY_RESPONSE_VALUE:
                     return S_C_CHANGE_PROXY_RESPONSE;
-                case 131340:
+                case S_C_SESSION_CLOSE_RESPONSE_VALUE:
                     return S_C_SESSION_CLOSE_RESPONSE;
-                case 131341:
+                case C_S_CHANGE_HEAD_REQUEST_VALUE:
                     return C_S_CHANGE_HEAD_REQUEST;
-                case 131343:
+                case S_C_CHANGE_HEAD_RESPONSE_VALUE:
                     return S_C_CHANGE_HEAD_RESPONSE;
-                case 131344:
+                case S_C_CLOSE_SESSION_TRUE_VALUE:
                     return S_C_CLOSE_SESSION_TRUE;
-                case 131584:
+                case C_S_CHAT_IN_ROOM_REQUEST_VALUE:
                     return C_S_CHAT_IN_ROOM_REQUEST;
-                case 131585:
+                case S_C_CHAT_IN_ROOM_RESPONSE_VALUE:
                     return S_C_CHAT_IN_ROOM_RESPONSE;
-                case 131586:
+                case C_S_CHAT_YY_IN_ROOM_REQUEST_VALUE:
                     return C_S_CHAT_YY_IN_ROOM_REQUEST;
-                case 131587:
+                case S_C_CHAT_YY_IN_ROOM_RESPONSE_VALUE:
                     return S_C_CHAT_YY_IN_ROOM_RESPONSE;
-                case 131588:
+                case C_S_CLIENT_RECONNECTION_REQUEST_VALUE:
                     return C_S_CLIENT_RECONNECTION_REQUEST;
-                case 131589:
+                case S_C_CLIENT_RECONNECTION_RESPONSE_VALUE:
                     return S_C_CLIENT_RECONNECTION_RESPONSE;
-                case 131840:
+                case C_S_ROOM_LIST_REQUEST_VALUE:
                     return C_S_ROOM_LIST_REQUEST;
-                case 131841:
+                case S_C_ROOM_LIST_RESPONSE_VALUE:
                     return S_C_ROOM_LIST_RESPONSE;
-                case 131842:
+                case S_C_CHANGE_ROOM_STATE_RESPONSE_VALUE:
                     return S_C_CHANGE_ROOM_STATE_RESPONSE;
-                case 131843:
+                case C_S_JOIN_ROOM_REQUEST_VALUE:
                     return C_S_JOIN_ROOM_REQUEST;
-                case 131844:
+                case S_C_ROOM_INFO_RESPONSE_VALUE:
                     return S_C_ROOM_INFO_RESPONSE;
-                case 131845:
+                case S_C_ROOM_PLAYER_INFO_RESPONSE_VALUE:
                     return S_C_ROOM_PLAYER_INFO_RESPONSE;
-                case 131846:
+                case S_C_ROOM_PLAYER_INFO_LIST_RESPONSE_VALUE:
                     return S_C_ROOM_PLAYER_INFO_LIST_RESPONSE;
-                case 131847:
+                case C_S_LEAVE_ROOM_REQUEST_VALUE:
                     return C_S_LEAVE_ROOM_REQUEST;
-                case 131848:
+                case S_C_LEAVE_ROOM_RESPONSE_VALUE:
                     return S_C_LEAVE_ROOM_RESPONSE;
-                case 131849:
+                case S_C_CHANGE_GAME_STATE_RESPONSE_VALUE:
                     return S_C_CHANGE_GAME_STATE_RESPONSE;
-                case 131850:
+                case C_S_FIGHT_BANKER_REQUEST_VALUE:
                     return C_S_FIGHT_BANKER_REQUEST;
-                case 131851:
+                case S_C_FIGHT_BANKER_RESPONSE_VALUE:
                     return S_C_FIGHT_BANKER_RESPONSE;
-                case 131854:
+                case S_C_SELECT_BANKER_RESPONSE_VALUE:
                     return S_C_SELECT_BANKER_RESPONSE;
-                case 131852:
+                case S_C_DISTRIBUTE_DICE_CARD_RESPONSE_VALUE:
                     return S_C_DISTRIBUTE_DICE_CARD_RESPONSE;
-                case 131856:
+                case S_C_BET_MONEY_LIST_RESPONSE_VALUE:
                     return S_C_BET_MONEY_LIST_RESPONSE;
-                case 131853:
+                case C_S_BET_MONEY_REQUEST_VALUE:
                     return C_S_BET_MONEY_REQUEST;
-                case 131855:
+                case S_C_BET_MONEY_RESPONSE_VALUE:
                     return S_C_BET_MONEY_RESPONSE;
-                case 131857:
+                case S_C_DISPLAY_CARD_RESPONSE_VALUE:
                     return S_C_DISPLAY_CARD_RESPONSE;
-                case 131859:
+                case S_C_ROUND_OVER_RESPONSE_VALUE:
                     return S_C_ROUND_OVER_RESPONSE;
-                case 131860:
+                case C_S_RUB_CARD_REQUEST_VALUE:
                     return C_S_RUB_CARD_REQUEST;
-                case 131861:
+                case C_S_ROUND_LIST_REQUEST_VALUE:
                     return C_S_ROUND_LIST_REQUEST;
-                case 131862:
+                case S_C_ROUND_LIST_RESPONSE_VALUE:
                     return S_C_ROUND_LIST_RESPONSE;
-                case 131863:
+                case S_C_RUB_CARD_RESPONSE_VALUE:
                     return S_C_RUB_CARD_RESPONSE;
-                case 131864:
+                case C_S_SEE_CARD_REQUEST_VALUE:
                     return C_S_SEE_CARD_REQUEST;
-                case 131865:
+                case S_C_SEE_CARD_RESPONSE_VALUE:
                     return S_C_SEE_CARD_RESPONSE;
-                case 131866:
+                case S_C_LUCKY_CARD_RESPONSE_VALUE:
                     return S_C_LUCKY_CARD_RESPONSE;
-                case 131872:
+                case C_S_LUCKY_CARD_OPEN_SCREEN_REQUEST_VALUE:
                     return C_S_LUCKY_CARD_OPEN_SCREEN_REQUEST;
-                case 131873:
+                case S_C_LUCKY_CARD_OPEN_SCREEN_RESPONSE_VALUE:
                     return S_C_LUCKY_CARD_OPEN_SCREEN_RESPONSE;
-                case 131874:
+                case C_S_BUY_LUCKY_CARD_REQUEST_VALUE:
                     return C_S_BUY_LUCKY_CARD_REQUEST;
-                case 131875:
+                case S_C_BUY_LUCKY_CARD_RESPONSE_VALUE:
                     return S_C_BUY_LUCKY_CARD_RESPONSE;
-                case 131876:
+                case C_S_AUTO_LUCKY_CARD_REQUEST_VALUE:
                     return C_S_AUTO_LUCKY_CARD_REQUEST;
-                case 131877:
+                case S_C_AUTO_LUCKY_CARD_RESPONSE_VALUE:
                     return S_C_AUTO_LUCKY_CARD_RESPONSE;
-                case 131878:
+                case C_S_SHARK_IT_OFF_LUCKY_CARD_REQUEST_VALUE:
                     return C_S_SHARK_IT_OFF_LUCKY_CARD_REQUEST;
-                case 131879:
+                case S_C_SHARK_IT_OFF_LUCKY_CARD_RESPONSE_VALUE:
                     return S_C_SHARK_IT_OFF_LUCKY_CARD_RESPONSE;
-                case 131880:
+                case C_S_SELECT_LUCKY_CARD_REQUEST_VALUE:
                     return C_S_SELECT_LUCKY_CARD_REQUEST;
-                case 131881:
+                case C_S_SELECT_LUCKY_CARD_RESPONSE_VALUE:
                     return C_S_SELECT_LUCKY_CARD_RESPONSE;
-                case 131882:
+                case C_S_CHANGE_ROOM_REQUEST_VALUE:
                     return C_S_CHANGE_ROOM_REQUEST;
-                case 131883:
+                case C_S_GIVE_PRESENT_REQUEST_VALUE:
                     return C_S_GIVE_PRESENT_REQUEST;
-                case 131884:
+                case S_C_GIVE_PRESENT_RESPONSE_VALUE:
                     return S_C_GIVE_PRESENT_RESPONSE;
-                case 131885:
+                case S_C_AUTO_LUCKY_RESPONSE_VALUE:
                     return S_C_AUTO_LUCKY_RESPONSE;
-                case 131886:
+                case S_C_LUCKY_CARD_REWARD_RESPONSE_VALUE:
                     return S_C_LUCKY_CARD_REWARD_RESPONSE;
-                case 131888:
+                case S_C_FIGHT_RANDOM_ANI_TIME_RESPONSE_VALUE:
                     return S_C_FIGHT_RANDOM_ANI_TIME_RESPONSE;
-                case 131889:
+                case C_S_ROUND_READY_REQUEST_VALUE:
                     return C_S_ROUND_READY_REQUEST;
-                case 131890:
+                case S_C_ROUND_READY_RESPONSE_VALUE:
                     return S_C_ROUND_READY_RESPONSE;
                 // Unknown command numbers end up here. Every lookup through internalValueMap
                 // inherits this null result.

@@ -154,87 +154,87 @@ public final class InnerCommand {
          */
         public static CmdInnerType valueOf(int value) {
             switch (value) {
-                case 1048576:
+                case SC_SS_REGISTER_REQUEST_VALUE:
                     return SC_SS_REGISTER_REQUEST;
-                case 1048577:
+                case EXIT_GAME_REQUEST_VALUE:
                     return EXIT_GAME_REQUEST;
-                case 1048578:
+                case S_L_CHECK_TOKEN_RESPONSE_VALUE:
                     return S_L_CHECK_TOKEN_RESPONSE;
-                case 1048579:
+                case S_L_ONLIN_COUNT_REQUEST_VALUE:
                     return S_L_ONLIN_COUNT_REQUEST;
-                case 1048580:
+                case WORLD_GAME_ENTER_GAME_REQUEST_VALUE:
                     return WORLD_GAME_ENTER_GAME_REQUEST;
 
                 // Case order here differs from declaration order. This is harmless because lookup
                 // is by exact value, but every value must still appear exactly once, since the
                 // compiler rejects duplicate labels.
-                case 0x100008:
+                case GET_DB_DATA_REQUEST_VALUE:
                     return GET_DB_DATA_REQUEST;
-                case 1048591:
+                case GET_DB_DATA_RESPONSE_VALUE:
                     return GET_DB_DATA_RESPONSE;
-                case 1048588:
+                case GAME_GATE_CLOSE_SESSION_REQUEST_VALUE:
                     return GAME_GATE_CLOSE_SESSION_REQUEST;
-                case 1048589:
+                case GAME_WORLD_PLAYER_LEAVE_GROUP_VALUE:
                     return GAME_WORLD_PLAYER_LEAVE_GROUP;
-                case 1048592:
+                case GAME_WORLD_UPDATE_ROLE_CHAT_CONFIG_REQUEST_VALUE:
                     return GAME_WORLD_UPDATE_ROLE_CHAT_CONFIG_REQUEST;
-                case 1048593:
+                case GAME_WORLD_ROLE_EXIT_GAME_REQUEST_VALUE:
                     return GAME_WORLD_ROLE_EXIT_GAME_REQUEST;
-                case 1048594:
+                case INSERT_DATA_TO_DB_REQUEST_VALUE:
                     return INSERT_DATA_TO_DB_REQUEST;
-                case 1048595:
+                case UPDATE_DATA_TO_DB_REQUEST_VALUE:
                     return UPDATE_DATA_TO_DB_REQUEST;
-                case 0x100014:
+                case DELETE_DATA_TO_DB_REQUEST_VALUE:
                     return DELETE_DATA_TO_DB_REQUEST;
-                case 0x100015:
+                case GATE_CENTER_FETCH_SERVERTYPEID_REQUEST_VALUE:
                     return GATE_CENTER_FETCH_SERVERTYPEID_REQUEST;
-                case 0x100017:
+                case GATE_CENTER_UPDATE_GAME_SERVER_REQUEST_VALUE:
                     return GATE_CENTER_UPDATE_GAME_SERVER_REQUEST;
-                case 0x10016:
+                case CENTER_SERVERTYPEID_REGISTER_REQUEST_VALUE:
                     return CENTER_SERVERTYPEID_REGISTER_REQUEST;
-                case 0x100018:
+                case GAME_SERVER_TO_LOG_SERVER_REQUEST_VALUE:
                     return GAME_SERVER_TO_LOG_SERVER_REQUEST;
-                case 0x100019:
+                case DB_GAME_PLAYER_ENTER_GAME_SERVER_REQUEST_VALUE:
                     return DB_GAME_PLAYER_ENTER_GAME_SERVER_REQUEST;
-                case 0x10001A:
+                case DB_WORLD_PLAYER_ENTER_WORLD_SERVER_REQUEST_VALUE:
                     return DB_WORLD_PLAYER_ENTER_WORLD_SERVER_REQUEST;
-                case 0x1FF00:
+                case INNER_SERVER_EXIT_TO_GATE_REQUEST_VALUE:
                     return INNER_SERVER_EXIT_TO_GATE_REQUEST;
-                case 0x100100:
+                case INNER_TO_LOG_SERVER_CREATE_ROLE_LOG_REQUEST_VALUE:
                     return INNER_TO_LOG_SERVER_CREATE_ROLE_LOG_REQUEST;
-                case 0x100101:
+                case INNER_TO_LOG_SERVER_LOGIN_LOG_REQUEST_VALUE:
                     return INNER_TO_LOG_SERVER_LOGIN_LOG_REQUEST;
-                case 0x100102:
+                case INNER_TO_LOG_SERVER_LOGIN_OUT_LOG_REQUEST_VALUE:
                     return INNER_TO_LOG_SERVER_LOGIN_OUT_LOG_REQUEST;
-                case 0x100103:
+                case INNER_TO_LOG_SERVER_ONLINE_NUM_LOG_REQUEST_VALUE:
                     return INNER_TO_LOG_SERVER_ONLINE_NUM_LOG_REQUEST;
-                case 0x100104:
+                case INNER_TO_LOG_SERVER_RECHARGE_LOG_REQUEST_VALUE:
                     return INNER_TO_LOG_SERVER_RECHARGE_LOG_REQUEST;
-                case 0x100105:
+                case INNER_TO_LOG_SERVER_USE_GOLD_LOG_REQUEST_VALUE:
                     return INNER_TO_LOG_SERVER_USE_GOLD_LOG_REQUEST;
-                case 0x10106:
+                case WORLD_TO_GATE_NOTICE_REQUEST_VALUE:
                     return WORLD_TO_GATE_NOTICE_REQUEST;
-                case 0x10107:
+                case WORLD_TO_GATE_BLOCK_IP_REQUEST_VALUE:
                     return WORLD_TO_GATE_BLOCK_IP_REQUEST;
-                case 0x10108:
+                case WORLD_TO_GATE_NOTICE_LEFT_REQUEST_VALUE:
                     return WORLD_TO_GATE_NOTICE_LEFT_REQUEST;
-                case 0x10109:
+                case INNER_CLOSE_SESSION_REQUEST_VALUE:
                     return INNER_CLOSE_SESSION_REQUEST;
-                case 0x100106:
+                case WORLD_TO_GAME_CHANGE_MONEY_REQUEST_VALUE:
                     return WORLD_TO_GAME_CHANGE_MONEY_REQUEST;
-                case 0x100107:
+                case WORLD_TO_GAME_CHANGE_INVITE_CODE_REQUEST_VALUE:
                     return WORLD_TO_GAME_CHANGE_INVITE_CODE_REQUEST;
-                case 0x100108:
+                case WORLD_TO_GAME_CHANGE_PROXYID_REQUEST_VALUE:
                     return WORLD_TO_GAME_CHANGE_PROXYID_REQUEST;
-                case 0x100109:
+                case WORLD_TO_GAME_JH_CAT_CARD_REQUEST_VALUE:
                     return WORLD_TO_GAME_JH_CAT_CARD_REQUEST;
-                case 0x10010a:
+                case WORLD_TO_GAME_AUTH_REALNAME_REQUEST_VALUE:
                     return WORLD_TO_GAME_AUTH_REALNAME_REQUEST;
-                case 0x10010b:
+                case WORLD_GAME_ROBOT_INFO_REQUEST_VALUE:
                     return WORLD_GAME_ROBOT_INFO_REQUEST;
-                case 0x10010c:
+                case WORLD_GAME_ROOM_INFO_REQUEST_VALUE:
                     return WORLD_GAME_ROOM_INFO_REQUEST;
-                case 0x10010d:
+                case INNER_TO_LOG_SERVER_ROOM_BET_INFO_REQUEST_VALUE:
                     return INNER_TO_LOG_SERVER_ROOM_BET_INFO_REQUEST;
                 default:
                     return null;
