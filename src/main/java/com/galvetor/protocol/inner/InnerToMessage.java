@@ -385,25 +385,25 @@ public final class InnerToMessage {
                 throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 1) {
-                output.writeInt32(1, serverTypeId_);
+                output.writeInt32(SERVERTYPEID_FIELD_NUMBER, serverTypeId_);
             }
             if ((bitField0_ & 0x00000002) == 2) {
-                output.writeInt32(2, serverType_);
+                output.writeInt32(SERVERTYPE_FIELD_NUMBER, serverType_);
             }
             if ((bitField0_ & 0x00000004) == 4) {
-                output.writeBytes(3, getServerNameBytes());
+                output.writeBytes(SERVERNAME_FIELD_NUMBER, getServerNameBytes());
             }
             if ((bitField0_ & 0x00000008) == 8) {
-                output.writeBytes(4, getServerGroupBytes());
+                output.writeBytes(SERVERGROUP_FIELD_NUMBER, getServerGroupBytes());
             }
             if ((bitField0_ & 0x00000010) == 16) {
-                output.writeBytes(5, getServerHostBytes());
+                output.writeBytes(SERVERHOST_FIELD_NUMBER, getServerHostBytes());
             }
             if ((bitField0_ & 0x00000020) == 32) {
-                output.writeInt32(6, serverPort_);
+                output.writeInt32(SERVERPORT_FIELD_NUMBER, serverPort_);
             }
             if ((bitField0_ & 0x00000040) == 64) {
-                output.writeInt32(7, gameType_);
+                output.writeInt32(GAMETYPE_FIELD_NUMBER, gameType_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -425,31 +425,31 @@ public final class InnerToMessage {
             size = 0;
             if ((bitField0_ & 0x00000001) == 1) {
                 size += CodedOutputStream
-                        .computeInt32Size(1, serverTypeId_);
+                        .computeInt32Size(SERVERTYPEID_FIELD_NUMBER, serverTypeId_);
             }
             if ((bitField0_ & 0x00000002) == 2) {
                 size += CodedOutputStream
-                        .computeInt32Size(2, serverType_);
+                        .computeInt32Size(SERVERTYPE_FIELD_NUMBER, serverType_);
             }
             if ((bitField0_ & 0x00000004) == 4) {
                 size += CodedOutputStream
-                        .computeBytesSize(3, getServerNameBytes());
+                        .computeBytesSize(SERVERNAME_FIELD_NUMBER, getServerNameBytes());
             }
             if ((bitField0_ & 0x00000008) == 8) {
                 size += CodedOutputStream
-                        .computeBytesSize(4, getServerGroupBytes());
+                        .computeBytesSize(SERVERGROUP_FIELD_NUMBER, getServerGroupBytes());
             }
             if ((bitField0_ & 0x00000010) == 16) {
                 size += CodedOutputStream
-                        .computeBytesSize(5, getServerHostBytes());
+                        .computeBytesSize(SERVERHOST_FIELD_NUMBER, getServerHostBytes());
             }
             if ((bitField0_ & 0x00000020) == 32) {
                 size += CodedOutputStream
-                        .computeInt32Size(6, serverPort_);
+                        .computeInt32Size(SERVERPORT_FIELD_NUMBER, serverPort_);
             }
             if ((bitField0_ & 0x00000040) == 64) {
                 size += CodedOutputStream
-                        .computeInt32Size(7, gameType_);
+                        .computeInt32Size(GAMETYPE_FIELD_NUMBER, gameType_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1323,7 +1323,7 @@ public final class InnerToMessage {
                 throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 1) {
-                output.writeInt64(1, clientSessionId_);
+                output.writeInt64(CLIENTSESSIONID_FIELD_NUMBER, clientSessionId_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1340,7 +1340,7 @@ public final class InnerToMessage {
                 // Negative values take 10 varint bytes, as with int32. A session id of 1 takes 2
                 // bytes in total: the tag plus a single data byte.
                 size += CodedOutputStream
-                        .computeInt64Size(1, clientSessionId_);
+                        .computeInt64Size(CLIENTSESSIONID_FIELD_NUMBER, clientSessionId_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -1845,10 +1845,10 @@ public final class InnerToMessage {
                 throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 1) {
-                output.writeBytes(1, getLogGzipStringBytes());
+                output.writeBytes(LOGGZIPSTRING_FIELD_NUMBER, getLogGzipStringBytes());
             }
             if ((bitField0_ & 0x00000002) == 2) {
-                output.writeBytes(2, getUrlBytes());
+                output.writeBytes(URL_FIELD_NUMBER, getUrlBytes());
             }
             getUnknownFields().writeTo(output);
         }
@@ -1863,11 +1863,11 @@ public final class InnerToMessage {
             size = 0;
             if ((bitField0_ & 0x00000001) == 1) {
                 size += CodedOutputStream
-                        .computeBytesSize(1, getLogGzipStringBytes());
+                        .computeBytesSize(LOGGZIPSTRING_FIELD_NUMBER, getLogGzipStringBytes());
             }
             if ((bitField0_ & 0x00000002) == 2) {
                 size += CodedOutputStream
-                        .computeBytesSize(2, getUrlBytes());
+                        .computeBytesSize(URL_FIELD_NUMBER, getUrlBytes());
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
@@ -2411,10 +2411,10 @@ public final class InnerToMessage {
                 throws IOException {
             getSerializedSize();
             if ((bitField0_ & 0x00000001) == 1) {
-                output.writeInt64(1, clientSessionId_);
+                output.writeInt64(CLIENTSESSIONID_FIELD_NUMBER, clientSessionId_);
             }
             if ((bitField0_ & 0x00000002) == 2) {
-                output.writeInt32(2, kick_);
+                output.writeInt32(KICK_FIELD_NUMBER, kick_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -2429,11 +2429,11 @@ public final class InnerToMessage {
             size = 0;
             if ((bitField0_ & 0x00000001) == 1) {
                 size += CodedOutputStream
-                        .computeInt64Size(1, clientSessionId_);
+                        .computeInt64Size(CLIENTSESSIONID_FIELD_NUMBER, clientSessionId_);
             }
             if ((bitField0_ & 0x00000002) == 2) {
                 size += CodedOutputStream
-                        .computeInt32Size(2, kick_);
+                        .computeInt32Size(KICK_FIELD_NUMBER, kick_);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSerializedSize = size;
